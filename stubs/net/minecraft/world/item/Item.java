@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public Item(Item.Properties properties) {}
+	public Item asItem() { return this; }
+	public static class Properties {}
+}
