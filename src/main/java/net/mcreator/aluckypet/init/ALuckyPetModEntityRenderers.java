@@ -1,7 +1,6 @@
 package net.mcreator.aluckypet.init;
 
 import net.mcreator.aluckypet.client.renderer.LuckyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ALuckyPetModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast drops the generic type so the renderer factory's type matches the registered
-		// entity type.
-		event.registerEntityRenderer((EntityType) ALuckyPetModEntities.LUCKY.get(), LuckyRenderer::new);
+		event.registerEntityRenderer(ALuckyPetModEntities.LUCKY.get(), LuckyRenderer::new);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,15 +19,15 @@ public class ALuckyPetModTabs {
 	 * registration, not at class load.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_LUCKY_STUFF = REGISTRY.register("the_lucky_stuff",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.a_lucky_pet.the_lucky_stuff")).icon(() -> new ItemStack((ItemLike) ALuckyPetModBlocks.LUCKY_BLOCK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.a_lucky_pet.the_lucky_stuff")).icon(() -> new ItemStack(ALuckyPetModBlocks.LUCKY_BLOCK.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_SPAWN_EGG.get());
-						tabData.accept(((Block) ALuckyPetModBlocks.LUCKY_BLOCK.get()).asItem());
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_SCRAP.get());
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_BALL.get());
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_BOOK.get());
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_MEAT.get());
-						tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_HAMMER.get());
+						tabData.accept(ALuckyPetModItems.LUCKY_SPAWN_EGG.get());
+						tabData.accept(ALuckyPetModBlocks.LUCKY_BLOCK.get().asItem());
+						tabData.accept(ALuckyPetModItems.LUCKY_SCRAP.get());
+						tabData.accept(ALuckyPetModItems.LUCKY_BALL.get());
+						tabData.accept(ALuckyPetModItems.LUCKY_BOOK.get());
+						tabData.accept(ALuckyPetModItems.LUCKY_MEAT.get());
+						tabData.accept(ALuckyPetModItems.LUCKY_HAMMER.get());
 					}).build());
 
 	/**
@@ -39,13 +37,13 @@ public class ALuckyPetModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_SPAWN_EGG.get());
+			tabData.accept(ALuckyPetModItems.LUCKY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) ALuckyPetModBlocks.LUCKY_BLOCK.get()).asItem());
+			tabData.accept(ALuckyPetModBlocks.LUCKY_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_SCRAP.get());
+			tabData.accept(ALuckyPetModItems.LUCKY_SCRAP.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ALuckyPetModItems.LUCKY_HAMMER.get());
+			tabData.accept(ALuckyPetModItems.LUCKY_HAMMER.get());
 		}
 	}
 }
